@@ -31,7 +31,7 @@ public class ParticleEngine {
 	private record Textures(List<String> textures) {
 	}
 
-		public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }
