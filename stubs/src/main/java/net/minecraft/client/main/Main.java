@@ -147,9 +147,10 @@ public class Main {
 				}, SPOT);
 				showScreen();
 			} else if (line.startsWith("key ")) {
-				if (minecraft.screen != null)
+				boolean open = minecraft.screen != null;
+				if (open)
 					minecraft.screen.keyPressed(Integer.parseInt(arg), 0, 0);
-				System.out.println(line + ": screen " + (minecraft.screen == null ? "closed" : "still open"));
+				System.out.println(line + ": " + (!open ? "no screen open" : minecraft.screen == null ? "screen closed" : "screen still open"));
 			} else if (line.startsWith("particle ")) {
 				TextureSheetParticle particle = (TextureSheetParticle) minecraft.particleEngine.createParticle((ParticleOptions) BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse(arg)), 1.5, 65, 0.5, 0, 0, 0);
 				System.out.println(line + ": " + particle.getClass().getSimpleName() + ", sprite " + particle.getSprite());
@@ -166,6 +167,6 @@ public class Main {
 		GuiGraphics graphics = new GuiGraphics();
 		if (screen != null)
 			screen.render(graphics, 0, 0, 0);
-		System.out.println(screen == null ? "no screen open" : "screen " + screen.getClass().getSimpleName() + " drew " + String.join("\n  ", graphics.drawn));
+		System.out.println(screen == null ? "no screen open" : "screen " + screen.getClass().getSimpleName() + " drew " + graphics.drawn.size() + ":\n  " + String.join("\n  ", graphics.drawn));
 	}
 }
