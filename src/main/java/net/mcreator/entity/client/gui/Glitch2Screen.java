@@ -64,8 +64,8 @@ public class Glitch2Screen extends AbstractContainerScreen<Glitch2Menu> {
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -6750208 is ARGB 0xFF990000, which is opaque dark red, and false turns off the text
-		// shadow. The keys match the glitch_1 screen but the offsets differ, so each screen shows
-		// its own fixed layout.
+		// shadow. The keys match the glitch_1 screen's under the glitch_2 prefix, but the offsets
+		// differ, so each screen shows its own fixed layout.
 		guiGraphics.drawString(this.font, Component.translatable("gui.entity0.glitch_2.label_gygkjgkjgh"), -45, -20, -6750208, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.entity0.glitch_2.label_error"), 7, 9, -6750208, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.entity0.glitch_2.label_errorerrorerrorerror"), -191, 24, -6750208, false);

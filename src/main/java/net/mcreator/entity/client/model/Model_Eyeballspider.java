@@ -80,9 +80,9 @@ public class Model_Eyeballspider<T extends Entity> extends EntityModel<T> {
 				.addBox(-96.7232F, -277.2176F, -47.952F, 20.0F, 95.0F, 95.0F, new CubeDeformation(0.0F)).texOffs(288, 1107)
 				.addBox(75.904F, -277.2176F, -47.952F, 20.0F, 95.0F, 95.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(-2.65F, 61.23F, -7.31F));
-		// cube_r1 to cube_r4 share one 20x95x95 box and differ only in pose; 1.5708 rad is a
-		// quarter turn (about 90 degrees), which places the same slab on other faces of the body
-		// cube.
+		// cube_r1 to cube_r4 share one 20x95x95 box and differ in pose and texture offset; 1.5708
+		// rad is a quarter turn (about 90 degrees), which places the same slab on other faces of
+		// the body cube.
 		Body.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(1286, 757).addBox(56.7232F, -123.7712F, -47.952F, 20.0F, 95.0F, 95.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -210.9888F, -76.7232F, -1.5708F, 0.0F, 1.5708F));
