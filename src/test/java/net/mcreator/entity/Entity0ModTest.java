@@ -31,11 +31,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 
-// The mod is loaded once, as the launcher does, and each test runs a job through it.
+// The mod is loaded once, as the launcher does, and each test runs one part of the mod through it.
 class Entity0ModTest {
 	static final BlockPos POS = new BlockPos(3, 70, 3);
 
@@ -60,10 +59,9 @@ class Entity0ModTest {
 
 	@Test
 	void forceRenderDistanceCommandsSetTheServerViewDistanceOnServerLevelsOnly() {
-		// The console has no entity, so the command takes its fake-player branch.
-		Main.server.getCommands().getDispatcher().execute("forcerenderdistancetrue", new CommandSourceStack(null, new Vec3(0, 0, 0), Main.level));
+		Main.server.getCommands().getDispatcher().execute("forcerenderdistancetrue", new CommandSourceStack(Main.level));
 		assertEquals(2, Main.server.getPlayerList().getViewDistance());
-		Main.server.getCommands().getDispatcher().execute("forcerenderdistancefalse", new CommandSourceStack(Main.player, Main.player.position(), Main.level));
+		Main.server.getCommands().getDispatcher().execute("forcerenderdistancefalse", new CommandSourceStack(Main.level));
 		assertEquals(10, Main.server.getPlayerList().getViewDistance());
 		ProcedureforcerenderdistancetrueProcedure.execute(new ClientLevel());
 		assertEquals(10, Main.server.getPlayerList().getViewDistance());

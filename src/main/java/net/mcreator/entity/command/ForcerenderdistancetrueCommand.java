@@ -1,16 +1,10 @@
 package net.mcreator.entity.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.entity.procedures.ProcedureforcerenderdistancetrueProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
@@ -19,20 +13,8 @@ public class ForcerenderdistancetrueCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Same shape as the forcerenderdistancefalse command. Only the literal and the procedure
 		// differ, and it always returns 0 as the result count.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("forcerenderdistancetrue").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("forcerenderdistancetrue").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
-			// A source with no entity gets a fake player on server levels. If the level is not a
-			// server level, the entity stays null and the direction stays DOWN.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			ProcedureforcerenderdistancetrueProcedure.execute(world);
 			return 0;
 		}));

@@ -112,7 +112,7 @@ public class Main {
 		try {
 			if (line.startsWith("/") || line.startsWith("console /")) {
 				String command = line.substring(line.indexOf('/') + 1);
-				int result = server.getCommands().getDispatcher().execute(command, new CommandSourceStack(line.startsWith("/") ? player : null, player.position(), level));
+				int result = server.getCommands().getDispatcher().execute(command, new CommandSourceStack(level));
 				System.out.println(line + " returned " + result + ", view distance " + server.getPlayerList().getViewDistance());
 			} else if (line.startsWith("use ")) {
 				Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(arg));

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -29,10 +28,5 @@ public class Entity {
 
 	public Vec3 position() {
 		return position;
-	}
-
-	// Entities here never turn: they keep yaw 0, which faces south.
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }
